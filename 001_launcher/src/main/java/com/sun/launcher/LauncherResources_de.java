@@ -184,7 +184,7 @@ public class LauncherResources_de extends ListResourceBundle {
             "S"
         },
         {"MSG503",
-            "<Dr\u00fccken Sie auf die Eingabetaste, um das System neu zu starten. "
+            "<Dr\u00fccken Sie auf die Eingabetaste, um das System neu zu starten.> "
         },
         {"MSG504",
             "Wenn Sie die Installation nicht jetzt vornehmen m\u00f6chten, geben Sie {0} ein, um diese zu \u00fcberspringen."

@@ -365,7 +365,7 @@ public class LauncherResources_es extends ListResourceBundle {
         },
 
         {"MSG202",
-            "El directorio especificado no existe o no es"+
+            "El directorio especificado no existe o no es "+
               "accesible."
         },
 

@@ -177,7 +177,7 @@ public class LauncherResources_it extends ListResourceBundle {
 	    {"MSG54", "Avvio del programma di installazione..."},
 	    {"MSG55", "Avvio del programma di installazione per {0}..."},
 	    {"MSG56", "Impossibile leggere {0}."},
-	    {"MSG57", "on è stato inserito il CD corretto per {0}."},
+	    {"MSG57", "Non è stato inserito il CD corretto per {0}."},
 	    {"MSG58", "Impossibile avviare il programma di installazione."},
 	    {"MSG59", "Il programma di installazione è stato interrotto. La procedura proseguirà con il CD successivo."},
 	    {"MSG60", "Continuazione con il CD successivo."},
