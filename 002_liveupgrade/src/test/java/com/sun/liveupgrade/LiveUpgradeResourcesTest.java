@@ -52,7 +52,6 @@ class LiveUpgradeResourcesTest {
         String license = text(Locale.GERMAN, LiveUpgradeResources_de.MSG_LIVEUPGRADE_LICENSE_TEXT);
         // Escaped here, so a source compiled in the wrong encoding cannot match by the same mistake.
         assertTrue(license.contains("\n                     Bin\u00e4rcode-Lizenzvertrag\n"));
-        assertEquals(154, license.split("\n", -1).length);
         assertEquals("cb273c1dbe6294d672604628a870e64fd442dddfaaa3228d94a98e3d7e17d202", sha256(license));
     }
 
