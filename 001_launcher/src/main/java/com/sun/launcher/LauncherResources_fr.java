@@ -133,7 +133,7 @@ public class LauncherResources_fr extends ListResourceBundle {
 	{"MSG501", "Entrez {0} pour ignorer ce CD-ROM et passer au suivant. "},
 	{"MSG502",  "I"},
 	{"MSG503",  "<Appuyez sur Retour pour redémarrer le système> "},
-	{"MSG504",  "Si vous ne souhaitez pas procéder à l'installation maintenant, entrez {0} pour ignorer."},
+	{"MSG504",  "Si vous ne souhaitez pas procéder à l''installation maintenant, entrez {0} pour ignorer."},
 	{"MSG505",  "Ignorer"},
 	{"MSG506",  "Vous pouvez également choisir \"{0}\" pour ignorer ce CD-ROM et passer au suivant."},
 
@@ -146,7 +146,7 @@ public class LauncherResources_fr extends ListResourceBundle {
 
 	{"MSG11", "Lancement du programme d'installation..."},
 	{"MSG12", "Lancement du programme d'installation. Veuillez patienter..."},
-	{"MSG13", "Lancement du programme d'installation de {0}. Veuillez patienter..."},
+	{"MSG13", "Lancement du programme d''installation de {0}. Veuillez patienter..."},
 	{"MSG14", "Impossible de lancer le programme d'installation. Voulez-vous réessayer ou passer au CD-ROM suivant ?"},
 	{"MSG15", "Réessayer"},
 	{"MSG16", "Passer au CD-ROM suivant"},
@@ -155,12 +155,12 @@ public class LauncherResources_fr extends ListResourceBundle {
 	{"MSG21", "Lecture du CD-ROM..."},
 	{"MSG22", "Lecture de {0}...."},
 	{"MSG23", "Impossible de lire le CD-ROM de {0}. Veuillez réessayer."},
-	{"MSG24", "Le CD-ROM que vous avez inséré n'est pas approprié pour {0}. Veuillez réessayer."},
+	{"MSG24", "Le CD-ROM que vous avez inséré n''est pas approprié pour {0}. Veuillez réessayer."},
 
 	{"MSG25", "OK"},
 
-	{"MSG31", "Sortie du programme de lancement. Aucune donnée n'a été trouvée sur {0}"},
-	{"MSG32", "Sortie du programme de lancement. Le fichier {0} n'existe pas."},
+	{"MSG31", "Sortie du programme de lancement. Aucune donnée n''a été trouvée sur {0}"},
+	{"MSG32", "Sortie du programme de lancement. Le fichier {0} n''existe pas."},
 
 	{"MSG41", "Réinitialisation"},
 	{"MSG42", "Appuyez sur <bold>Réinitialiser maintenant</bold> pour poursuivre"},
@@ -170,11 +170,11 @@ public class LauncherResources_fr extends ListResourceBundle {
 
 	{"MSG51", "Traitement de {0}..."},
 	{"MSG52", "Image montée à partir de {0}."},
-	{"MSG53", "{0} ignoré par l'utilisateur."},
+	{"MSG53", "{0} ignoré par l''utilisateur."},
 	{"MSG54", "Lancement du programme d'installation..."},
-	{"MSG55", "Lancement du programme d'installation de {0}..."},
+	{"MSG55", "Lancement du programme d''installation de {0}..."},
 	{"MSG56", "Impossible de lire {0}."},
-	{"MSG57", "Le CD-ROM que vous avez inséré n'est pas {0}."},
+	{"MSG57", "Le CD-ROM que vous avez inséré n''est pas {0}."},
 	{"MSG58", "Impossible de lancer le programme d'installation."},
 	{"MSG59", "Programme d'installation terminé. Passage au CD-ROM suivant."},
 	{"MSG60", "Passage au CD-ROM suivant."},
@@ -191,10 +191,10 @@ public class LauncherResources_fr extends ListResourceBundle {
 	{"MSG93", "CD-ROM"},
 	{"MSG94", "Système de fichiers du réseau"},
 	{"MSG95", "Pour passer au CD-ROM suivant, cliquez sur Ignorer."},
- 	{"MSG95", "Pour éviter l'installation de {0}, cliquez sur Ignorer."},
+ 	{"MSG95", "Pour éviter l''installation de {0}, cliquez sur Ignorer."},
  
 	{"MSG100", "Indiquez le chemin d'accès au système de fichiers du réseau."},
-	{"MSG101", "Veuillez indiquer le chemin d'accès au système de fichiers du réseau à partir duquel vous allez installer {0}."},
+	{"MSG101", "Veuillez indiquer le chemin d''accès au système de fichiers du réseau à partir duquel vous allez installer {0}."},
  	{"MSG102", "Pour ignorer ce volet et passer au CD-ROM suivant, cliquez sur Ignorer."},
 	{"MSG103", "  Ignorer"},
 	{"MSG104", "Exemple :   serveur:/chemin_d'accès_zone_installation"},

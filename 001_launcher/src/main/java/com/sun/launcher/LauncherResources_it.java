@@ -133,7 +133,7 @@ public class LauncherResources_it extends ListResourceBundle {
 	    {"MSG501", "Digitare {0} per tralasciare questo CD e passare al successivo. "},
 	    {"MSG502",  "S"},
 	    {"MSG503",  "<Premere Return per riavviare il sistema> "},
-	    {"MSG504",  "Se non si desidera eseguire subito l'installazione, digitare {0}."},
+	    {"MSG504",  "Se non si desidera eseguire subito l''installazione, digitare {0}."},
 	    {"MSG505",  "Ignora"},
 	    {"MSG506",  "Oppure, scegliere \"{0}\" per tralasciare questo CD e passare al successivo."},
 
@@ -173,7 +173,7 @@ public class LauncherResources_it extends ListResourceBundle {
 
 	    {"MSG51", "Elaborazione di {0}..."},
 	    {"MSG52", "Immagine attivata da {0}."},
-	    {"MSG53", "{0} ignorato dall'utente."},
+	    {"MSG53", "{0} ignorato dall''utente."},
 	    {"MSG54", "Avvio del programma di installazione..."},
 	    {"MSG55", "Avvio del programma di installazione per {0}..."},
 	    {"MSG56", "Impossibile leggere {0}."},
@@ -194,7 +194,7 @@ public class LauncherResources_it extends ListResourceBundle {
 	    {"MSG93", "CD"},
 	    {"MSG94", "File system di rete"},
 	    {"MSG95", "Per passare al CD successivo, fare clic su Ignora."},
- 	    {"MSG95", "Per tralasciare l'installazione di {0}, fare clic su Ignora."},
+ 	    {"MSG95", "Per tralasciare l''installazione di {0}, fare clic su Ignora."},
  
 	    {"MSG100", "Percorso del file system di rete"},
 	    {"MSG101", "Specificare il percorso del file system di rete da cui dovrà essere installato {0}."},

@@ -75,4 +75,18 @@ class LauncherResourcesTest {
             }
         }
     }
+
+    @Test
+    void everyArgumentSlotIsFilledAndDoubledApostrophesShowOnce() {
+        for (Locale locale : SHIPPED) {
+            ResourceBundle localized = bundle(locale);
+            for (String key : localized.keySet()) {
+                String text = localized.getString(key);
+                if (text.contains("{0}")) {
+                    assertEquals(text.replace("{0}", "Software 2").replace("''", "'"),
+                            MessageFormat.format(text, "Software 2"), locale + " " + key);
+                }
+            }
+        }
+    }
 }
