@@ -211,7 +211,7 @@ public class LauncherResources_it extends ListResourceBundle {
 	    {"MSG204", "Il percorso specificato deve contenere il nome di un server."},
 	    {"MSG205", "Il server specificato non risponde."},
 	    {"MSG206", "Il server specificato è sconosciuto."},
-	    {"MSG207", "Il server specificato non è assoluto."},
+	    {"MSG207", "Il percorso specificato non è assoluto."},
 	    {"MSG208", "Impossibile attivare il file system di rete. Verificare che il percorso specificato esista e sia stato esportato."},
 	    {"MSG209", "Non è stato specificato un valore per il percorso."},
 	    {"MSG210", "È stato specificato un server, ma non un percorso."},
